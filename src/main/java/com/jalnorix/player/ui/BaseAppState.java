@@ -1,0 +1,5 @@
+package com.jalnorix.player.ui;
+
+public class BaseAppState {
+    protected static boolean started;
+}
